@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: prints each text it is given at its place.
+package net.minecraft.client.gui;
+
+public class GuiGraphicsExtractor {
+    public void text(Font font, String text, int x, int y, int colour, boolean shadow) {
+        System.out.println("[" + x + "," + y + "] " + text);
+    }
+}
