@@ -8,7 +8,7 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public final Font font = new Font();
-    public final LocalPlayer player = new LocalPlayer();
+    public LocalPlayer player;
     public Screen screen;
 
     public static Minecraft getInstance() { return INSTANCE; }

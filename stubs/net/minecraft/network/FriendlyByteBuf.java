@@ -1,16 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
-
 public class FriendlyByteBuf {
-    private final Queue<String> strings = new ArrayDeque<>();
+    private String text;
 
     public FriendlyByteBuf writeUtf(String text) {
-        strings.add(text);
+        this.text = text;
         return this;
     }
 
-    public String readUtf() { return strings.remove(); }
+    public String readUtf() { return text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: prints each text it is given at its place.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class GuiGraphicsExtractor {

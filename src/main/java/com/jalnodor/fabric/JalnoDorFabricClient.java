@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.resources.Identifier;
 
-/** Client entrypoint: loads the client settings and adds the speedometer to the HUD. */
+/** Client entrypoint: loads the settings and adds the speedometer. */
 public class JalnoDorFabricClient implements ClientModInitializer {
 
     @Override

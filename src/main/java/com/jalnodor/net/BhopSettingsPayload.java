@@ -5,7 +5,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 
-/** Carries a dedicated server's settings file to a joining client. */
+/** Carries a dedicated server's settings to a client. */
 public record BhopSettingsPayload(String settings) implements CustomPacketPayload {
     public static final Type<BhopSettingsPayload> TYPE =
             new Type<>(Identifier.fromNamespaceAndPath("jalnodor", "settings"));

@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.networking.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
-public final class ServerPlayConnectionEvents {
+public class ServerPlayConnectionEvents {
     public static final Event<Join> JOIN = new Event<>();
 
     public interface Join {

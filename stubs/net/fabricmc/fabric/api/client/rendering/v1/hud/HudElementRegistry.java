@@ -1,13 +1,13 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.resources.Identifier;
 
-public final class HudElementRegistry {
-    public static final Map<Identifier, HudElement> ELEMENTS = new LinkedHashMap<>();
+public class HudElementRegistry {
+    public static final List<HudElement> ELEMENTS = new ArrayList<>();
 
-    public static void addLast(Identifier id, HudElement element) { ELEMENTS.put(id, element); }
+    public static void addLast(Identifier id, HudElement element) { ELEMENTS.add(element); }
 }
