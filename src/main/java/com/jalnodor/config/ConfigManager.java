@@ -27,7 +27,7 @@ public final class ConfigManager {
     public static void loadClientSettings(Path file) {
         clientFile = file;
         String json = readServerSettings(file);
-        if (json != null) {
+        if (json != null && !json.isBlank()) {
             settings = GSON.fromJson(json, Settings.class);
         }
     }

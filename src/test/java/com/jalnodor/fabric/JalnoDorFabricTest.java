@@ -16,7 +16,8 @@ public class JalnoDorFabricTest {
     @Test
     public void playsTheJobs() throws Exception {
         Files.deleteIfExists(Path.of("config/jalnodor-server.json"));
-        Files.deleteIfExists(Path.of("config/jalnodor.json"));
+        Files.createDirectories(Path.of("config"));
+        Files.writeString(Path.of("config/jalnodor.json"), " ");
         PrintStream console = System.out;
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         System.setOut(new PrintStream(output));
